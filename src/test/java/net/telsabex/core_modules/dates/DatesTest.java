@@ -68,7 +68,6 @@ public class DatesTest {
 		nether.EARLY_SPRING_LENGTH = 2;
 		nether.SPRING_LENGTH = 1;
 		Worlds.ENABLED_DIMENSIONS_4 = nether;
-		Worlds.ENABLED_DIMENSIONS_6 = new DimensionSettings();
 		Worlds.ENABLED_DIMENSIONS_6.DIM_ID = -1;
 		try {
 			assertSame(Worlds.ENABLED_DIMENSIONS_9, Worlds.getDimension(8));
@@ -79,7 +78,8 @@ public class DatesTest {
 			server.run("time add 24000");
 			assertEquals("Day 1 of LATE_SPRING, Year 1\n", server.run("dates"));
 		} finally {
-			Worlds.ENABLED_DIMENSIONS_4 = Worlds.ENABLED_DIMENSIONS_6 = new DimensionSettings();
+			Worlds.ENABLED_DIMENSIONS_4 = new DimensionSettings();
+			Worlds.ENABLED_DIMENSIONS_6.DIM_ID = 0;
 		}
 	}
 
