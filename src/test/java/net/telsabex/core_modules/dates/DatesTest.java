@@ -3,13 +3,13 @@ package net.telsabex.core_modules.dates;
 import static org.junit.Assert.*;
 import static net.telsabex.core_modules.dates.handler.Capabilities.DATE;
 
-import java.util.*;
+import java.util.List;
 
 import org.junit.Test;
 
 import net.telsabex.core_modules.dates.api.EventDateChange;
 import net.telsabex.core_modules.dates.configs.*;
-import net.telsabex.core_modules.dates.objects.other.Date;
+import net.telsabex.core_modules.dates.objects.other.*;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Loader;
@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class DatesTest {
 
 	public static class Listener {
-		final List<String> changes = new ArrayList<>();
+		final List<String> changes = new java.util.ArrayList<>();
 
 		@SubscribeEvent
 		public void onChange(EventDateChange event) {
@@ -71,6 +71,7 @@ public class DatesTest {
 		Worlds.ENABLED_DIMENSIONS_6.DIM_ID = -1;
 		try {
 			assertSame(Worlds.ENABLED_DIMENSIONS_9, Worlds.getDimension(8));
+			assertEquals(3, nether.getLengthTillSeason(Season.LATE_SPRING));
 			Loader server = new Loader();
 			server.run("dim -1");
 			server.run("time add 48000");

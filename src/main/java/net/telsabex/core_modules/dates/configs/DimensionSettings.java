@@ -98,11 +98,13 @@ public class DimensionSettings {
 	}
 
 	/**
-	 * For each season this gives the same value as getDaysForMonth, with the same null and default
-	 * behaviour.
+	 * Days of all seasons before the given one; 0 for EARLY_SPRING.
 	 */
 	public int getLengthTillSeason(Season season) {
-		int length = 0;
+		if (season.ordinal() == 0)
+			return 0;
+		season = Season.values()[season.ordinal() - 1];
+		int length = getLengthTillSeason(season);
 		switch (season) {
 		case EARLY_AUTUMN:
 			length += EARLY_AUTUMN_LENGTH;
